@@ -1,0 +1,5 @@
+// Flutter engine stand-in.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {
+}
