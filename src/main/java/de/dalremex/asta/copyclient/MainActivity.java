@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import io.flutter.app.FlutterActivity;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
 import io.flutter.plugins.GeneratedPluginRegistrant;
@@ -27,7 +26,7 @@ public final class MainActivity extends FlutterActivity {
         // Must run first, because the Flutter view read by getFlutterView below is created here.
         super.onCreate(savedInstanceState);
         GeneratedPluginRegistrant.registerWith((PluginRegistry) this);
-        (new MethodChannel((BinaryMessenger)this.getFlutterView(), this.channelName)).setMethodCallHandler((MethodChannel.MethodCallHandler)(new DownloadPathHandler(this)));
+        new MethodChannel(getFlutterView(), channelName).setMethodCallHandler(new DownloadPathHandler(this));
     }
 
     private final String resolveDownloadPath() {
