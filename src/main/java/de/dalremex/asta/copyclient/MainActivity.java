@@ -31,7 +31,6 @@ public final class MainActivity extends FlutterActivity {
 
     private final String resolveDownloadPath() {
         // This is the shared public Downloads folder, not app-private storage.
-        String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        return downloadPath;
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
     }
 }
